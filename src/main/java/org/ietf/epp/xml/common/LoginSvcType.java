@@ -1,0 +1,45 @@
+package org.ietf.epp.xml.common;
+
+import it.nic.epp.xml.visitor.Visitable;
+import it.nic.epp.xml.visitor.Visitor;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "loginSvcType", propOrder = {
+		"objURIs",
+		"svcExtension",
+		})
+public class LoginSvcType implements Visitable {
+	@XmlElement(name = "objURI", required = true)
+	@XmlSchemaType(name = "anyURI")
+	protected List<String> objURIs;
+	protected ExtURIType svcExtension;
+
+	public List<String> getObjURIs() {
+		if (objURIs == null) {
+			objURIs = new ArrayList<String>();
+		}
+		return this.objURIs;
+	}
+
+	public ExtURIType getSvcExtension() {
+		return svcExtension;
+	}
+
+	public void setSvcExtension(ExtURIType value) {
+		this.svcExtension = value;
+	}
+
+	@Override
+	public <R, E extends Throwable> R accept(Visitor<R, E> visitor) throws E {
+		return visitor.visit(this);
+	}
+}

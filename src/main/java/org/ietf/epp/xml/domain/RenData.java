@@ -1,0 +1,54 @@
+package org.ietf.epp.xml.domain;
+
+import it.nic.epp.xml.visitor.Visitable;
+import it.nic.epp.xml.visitor.Visitor;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlRootElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+import javax.xml.datatype.XMLGregorianCalendar;
+
+/**
+ * <p>Java class for renDataType complex type.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "renDataType", propOrder = {
+    "name",
+    "exDate"
+})
+@XmlRootElement(name = "renData")
+public class RenData implements Visitable {
+
+    @XmlElement(required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String name;
+    @XmlSchemaType(name = "dateTime")
+    protected XMLGregorianCalendar exDate;
+
+    public String getName() {
+        return name;
+    }
+
+    public void setName(String value) {
+        this.name = value;
+    }
+
+    public XMLGregorianCalendar getExDate() {
+        return exDate;
+    }
+
+    public void setExDate(XMLGregorianCalendar value) {
+        this.exDate = value;
+    }
+
+    @Override
+    public <R, E extends Throwable> R accept(Visitor<R, E> aVisitor) throws E {
+        return aVisitor.visit(this);
+    }
+}

@@ -629,6 +629,8 @@ public class DepthFirstTraverserImpl <E extends Throwable> implements Traverser<
 	public void traverse(ReadWriteType aBean, Visitor<?, E> aVisitor) throws E {
 		if (aBean.getAny() instanceof Visitable) {
 			((Visitable) aBean.getAny()).accept(aVisitor);
+		} else if ((aBean.getAny() instanceof JAXBElement) && (((JAXBElement<?>) aBean.getAny()).getValue() instanceof Visitable)) {
+			((Visitable) ((JAXBElement<?>) aBean.getAny()).getValue()).accept(aVisitor);
 		}
 	}
 	
@@ -678,6 +680,8 @@ public class DepthFirstTraverserImpl <E extends Throwable> implements Traverser<
 	public void traverse(TransferType aBean, Visitor<?, E> aVisitor) throws E {
 		if (aBean.getAny() instanceof Visitable) {
 			((Visitable) aBean.getAny()).accept(aVisitor);
+		} else if ((aBean.getAny() instanceof JAXBElement) && (((JAXBElement<?>) aBean.getAny()).getValue() instanceof Visitable)) {
+			((Visitable) ((JAXBElement<?>) aBean.getAny()).getValue()).accept(aVisitor);
 		}
 	}
 	

@@ -21,6 +21,7 @@ import it.nic.epp.xml.extension.domain.TransferTradeType;
 import it.nic.epp.xml.extension.domain.ValidationTest;
 import it.nic.epp.xml.extension.secDNS.SecDnsErrorMsgData;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import javax.xml.bind.JAXBElement;
@@ -161,13 +162,14 @@ public class ItExtensionsTest {
 	public void failedResultReadsWrongValueAndReasonCode() throws Exception {
 		Epp epp = Frames.read(Frames.context(), "ext-wrong-value.xml");
 
-		List<Object> extValues = epp.getResponse().getResults().get(0).getValuesAndExtValues();
-		WrongValue wrong = (WrongValue) element(((ExtErrValueType) extValues.get(0)).getValue().getContent());
+		ExtErrValueType extValue = (ExtErrValueType) epp.getResponse().getResults().get(0).getValuesAndExtValues()
+				.get(0);
+		List<Object> elements = elements(extValue.getValue().getContent());
+		WrongValue wrong = (WrongValue) elements.get(0);
 		assertEquals("regCode", wrong.getElement());
 		assertEquals("http://www.nic.it/ITNIC-EPP/extcon-1.0", wrong.getNamespace());
 		assertEquals("XYZ", wrong.getValue());
-		JAXBElement<?> reasonCode = (JAXBElement<?>) element(
-				((ExtErrValueType) extValues.get(1)).getValue().getContent());
+		JAXBElement<?> reasonCode = (JAXBElement<?>) elements.get(1);
 		assertEquals("reasonCode", reasonCode.getName().getLocalPart());
 		assertEquals(8019, reasonCode.getValue());
 	}
@@ -226,12 +228,13 @@ public class ItExtensionsTest {
 	}
 
 	/** The element of a mixed value, past the whitespace around it. */
-	private static Object element(List<Object> content) {
+	private static List<Object> elements(List<Object> content) {
+		List<Object> elements = new ArrayList<Object>();
 		for (Object item : content) {
 			if (!(item instanceof String)) {
-				return item;
+				elements.add(item);
 			}
 		}
-		throw new AssertionError("no element in " + content);
+		return elements;
 	}
 }

@@ -72,12 +72,12 @@ public class DomainHostTest {
 
 	@Test
 	public void domainInfDataReads() throws Exception {
-		Epp epp = Frames.read(Frames.context(), "domain-infData.xml");
+		Epp epp = Frames.read(Frames.context(), "domain-info-response.xml");
 		InfData infData = (InfData) epp.getResponse().getResData().getAnies().get(0);
 
 		List<Status> statuses = infData.getStatuses();
 		assertEquals(2, statuses.size());
-		assertEquals(StatusValueType.OK, statuses.get(0).getS());
+		assertEquals(StatusValueType.INACTIVE, statuses.get(0).getS());
 		assertEquals(StatusValueType.CLIENT_HOLD, statuses.get(1).getS());
 		assertEquals("sospeso", statuses.get(1).getValue());
 		assertEquals("it", statuses.get(1).getLang());

@@ -74,9 +74,9 @@ public class RgpSecDnsTest {
 
 	@Test
 	public void infoResponseReadsRgpStatuses() throws Exception {
-		Epp epp = Frames.read(Frames.context(), "rgp-info-response.xml");
+		Epp epp = Frames.read(Frames.context(), "domain-info-response.xml");
 
-		List<RgpStatus> statuses = ((InfData) extension(epp.getResponse().getExtension())).getRgpStatuses();
+		List<RgpStatus> statuses = ((InfData) epp.getResponse().getExtension().getAnies().get(0)).getRgpStatuses();
 		assertEquals(2, statuses.size());
 		assertEquals(StatusValueType.REDEMPTION_PERIOD, statuses.get(0).getS());
 		assertEquals(StatusValueType.PENDING_RESTORE, statuses.get(1).getS());

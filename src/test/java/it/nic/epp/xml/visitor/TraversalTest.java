@@ -76,7 +76,7 @@ public class TraversalTest {
 	public void reachesEveryBeanOfADomainInfoResponse() throws Exception {
 		List<String> reached = walk(Frames.read(Frames.context(), "domain-info-response.xml"));
 		assertEquals(Arrays.asList("Status", "Status", "ContactType", "ContactType", "AddrType", "AddrType",
-				"AddrType", "OwnStatusType", "OwnStatusType", "RgpStatus"), reached);
+				"RgpStatus", "RgpStatus", "OwnStatusType", "OwnStatusType"), reached);
 	}
 
 	@Test
@@ -103,8 +103,7 @@ public class TraversalTest {
 
 	@Test
 	public void walksIntoJAXBElementWrappers() throws Exception {
-		assertEquals(Arrays.asList("DsDataType", "DsDataType"),
-				walk(Frames.read(Frames.dnssecContext(), "traversal-secdns-info.xml")));
+		assertEquals(Arrays.asList("DsDataType"), walk(Frames.read(Frames.dnssecContext(), "secdns-info-response.xml")));
 
 		SNameType name = new SNameType();
 		name.setName("ns1.esempio.it");

@@ -8,6 +8,7 @@ import java.io.InputStream;
 
 import javax.xml.bind.JAXBException;
 
+import org.ietf.epp.xml.common.CommandType;
 import org.ietf.epp.xml.common.Epp;
 
 /** Reads and writes frames as a caller does: EppContext, then EppMarshalUnmarshal. */
@@ -22,6 +23,14 @@ public final class Frames {
 
 	public static EppContext dnssecContext() throws JAXBException {
 		return EppContext.createInstance(EppContext.ALL_CONTEXT_PATHS);
+	}
+
+	/** The frame of a command, with its clTRID. */
+	public static Epp command(CommandType command) {
+		command.setClTRID("CL-1");
+		Epp epp = new Epp();
+		epp.setCommand(command);
+		return epp;
 	}
 
 	/** Unmarshals the frame src/test/resources/frames/{name}. */

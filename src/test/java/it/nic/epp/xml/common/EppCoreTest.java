@@ -44,10 +44,7 @@ public class EppCoreTest {
 		login.setSvcs(svcs);
 		CommandType command = FACTORY.createCommandType();
 		command.setLogin(login);
-		command.setClTRID("ABC-1");
-		Epp epp = FACTORY.createEpp();
-		epp.setCommand(command);
-		return epp;
+		return Frames.command(command);
 	}
 
 	/** Fails unless the cause the validator gives names {@code what}. */

@@ -99,9 +99,7 @@ public class ContactTest {
 		CommandType command = new CommandType();
 		command.setInfo(new ReadWriteType());
 		command.getInfo().setAny(new ObjectFactory().createInfo(id));
-		command.setClTRID("C-1");
-		Epp epp = new Epp();
-		epp.setCommand(command);
+		Epp epp = Frames.command(command);
 
 		String xml = Frames.write(context, epp);
 		assertTrue(xml, xml.contains("<contact:info"));
@@ -153,9 +151,6 @@ public class ContactTest {
 		CommandType command = new CommandType();
 		command.setCreate(new ReadWriteType());
 		command.getCreate().setAny(create);
-		command.setClTRID("C-1");
-		Epp epp = new Epp();
-		epp.setCommand(command);
-		return epp;
+		return Frames.command(command);
 	}
 }

@@ -60,7 +60,7 @@ public class DomainHostTest {
 		CommandType command = new CommandType();
 		command.setCreate(any(create));
 
-		String xml = Frames.roundTrip(Frames.context(), epp(command));
+		String xml = Frames.roundTrip(Frames.context(), Frames.command(command));
 
 		assertContains(xml, "<domain:create>", "<domain:period unit=\"y\">1</domain:period>",
 				"<domain:hostAddr>192.0.2.1</domain:hostAddr>",
@@ -118,7 +118,7 @@ public class DomainHostTest {
 		CommandType command = new CommandType();
 		command.setUpdate(any(update));
 
-		String xml = Frames.write(Frames.context(), epp(command));
+		String xml = Frames.write(Frames.context(), Frames.command(command));
 
 		assertContains(xml, "<domain:add>", "<domain:hostName>ns3.example.net</domain:hostName>",
 				"<domain:status s=\"clientHold\">payment pending</domain:status>", "<domain:rem>",
@@ -132,7 +132,7 @@ public class DomainHostTest {
 		command = new CommandType();
 		command.setRenew(any(renew));
 
-		xml = Frames.write(Frames.context(), epp(command));
+		xml = Frames.write(Frames.context(), Frames.command(command));
 
 		assertContains(xml, "<domain:renew>", "<domain:curExpDate>2024-04-01</domain:curExpDate>",
 				"<domain:period unit=\"y\">2</domain:period>");
@@ -147,7 +147,7 @@ public class DomainHostTest {
 		CommandType command = new CommandType();
 		command.setCreate(any(create));
 
-		String xml = Frames.write(Frames.context(), epp(command));
+		String xml = Frames.write(Frames.context(), Frames.command(command));
 
 		assertContains(xml, "<host:create>", "<host:name>ns1.example.it</host:name>",
 				"<host:addr>192.0.2.2</host:addr>", "<host:addr ip=\"v6\">2001:db8::2</host:addr>");
@@ -172,7 +172,7 @@ public class DomainHostTest {
 		CommandType command = new CommandType();
 		command.setInfo(any(new org.ietf.epp.xml.host.ObjectFactory().createInfo(name)));
 
-		String xml = Frames.write(Frames.context(), epp(command));
+		String xml = Frames.write(Frames.context(), Frames.command(command));
 
 		assertContains(xml, "<info>", "<host:info>", "<host:name>ns1.example.it</host:name>");
 	}
@@ -192,13 +192,6 @@ public class DomainHostTest {
 			String message = String.valueOf(e.getLinkedException());
 			assertTrue(message, message.contains("avail"));
 		}
-	}
-
-	private static Epp epp(CommandType command) {
-		command.setClTRID("CL-1");
-		Epp epp = new Epp();
-		epp.setCommand(command);
-		return epp;
 	}
 
 	private static ReadWriteType any(Object element) {

@@ -217,10 +217,7 @@ public class ItExtensionsTest {
 	private static Epp command(CommandType command, Object extension) {
 		command.setExtension(new ExtAnyType());
 		command.getExtension().getAnies().add(extension);
-		command.setClTRID("C1");
-		Epp epp = new Epp();
-		epp.setCommand(command);
-		return epp;
+		return Frames.command(command);
 	}
 
 	private static Object extension(Epp epp, int index) {

@@ -144,10 +144,7 @@ public class RgpSecDnsTest {
 		CommandType command = new CommandType();
 		command.setUpdate(update);
 		command.setExtension(ext);
-		command.setClTRID("ABC-1");
-		Epp epp = new Epp();
-		epp.setCommand(command);
-		return epp;
+		return Frames.command(command);
 	}
 
 	private static Object extension(ExtAnyType ext) {

@@ -109,9 +109,8 @@ public class TraversalTest {
 		name.setName("ns1.esempio.it");
 		ReadWriteType info = new ReadWriteType();
 		info.setAny(new ObjectFactory().createInfo(name));
-		Epp command = new Epp();
-		command.setCommand(new CommandType());
-		command.getCommand().setInfo(info);
-		assertEquals(Arrays.asList("SNameType"), walk(command));
+		CommandType command = new CommandType();
+		command.setInfo(info);
+		assertEquals(Arrays.asList("SNameType"), walk(Frames.command(command)));
 	}
 }

@@ -3,6 +3,7 @@ package it.nic.epp.xml.common;
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.StringReader;
+import java.nio.charset.Charset;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.Marshaller;
@@ -15,7 +16,7 @@ public interface EppMarshalUnmarshal {
 	public static String marshal(Marshaller marshaller, Epp eppCommand) throws JAXBException {
 		final ByteArrayOutputStream os = new ByteArrayOutputStream();
 		marshaller.marshal(eppCommand, os);
-		return os.toString();
+		return new String(os.toByteArray(), Charset.forName((String) marshaller.getProperty(Marshaller.JAXB_ENCODING)));
 	}
 
 	public static Epp unmarshal(Unmarshaller unmarshaller, InputStream eppResponse) throws JAXBException {

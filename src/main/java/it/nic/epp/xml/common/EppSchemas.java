@@ -20,7 +20,7 @@ public class EppSchemas {
 
 		Source[] schemas = null;
 		try {
-			if (Thread.currentThread().getContextClassLoader().getResourceAsStream("xsd/eppcom-1.0.xsd") != null) {
+			if (Thread.currentThread().getContextClassLoader().getResource("xsd/eppcom-1.0.xsd") != null) {
 				schemas = new Source[] {
 						new StreamSource(Thread.currentThread().getContextClassLoader()
 								.getResourceAsStream("xsd/eppcom-1.0.xsd")),

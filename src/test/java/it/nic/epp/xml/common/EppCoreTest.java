@@ -12,6 +12,7 @@ import java.util.Arrays;
 
 import javax.xml.bind.JAXBException;
 import javax.xml.bind.MarshalException;
+import javax.xml.bind.Marshaller;
 import javax.xml.bind.UnmarshalException;
 
 import org.ietf.epp.xml.common.CommandType;
@@ -59,6 +60,14 @@ public class EppCoreTest {
 		assertTrue(xml, xml.contains("<epp xmlns=\"urn:ietf:params:xml:ns:epp-1.0\""));
 		assertTrue(xml, xml.contains("<clID>registrar-1</clID>"));
 		assertTrue(xml, !xml.contains("epp:"));
+	}
+
+	@Test
+	public void marshalReturnsTextDecodedInTheMarshallersEncoding() throws Exception {
+		Marshaller marshaller = Frames.context().createMarshaller();
+		marshaller.setProperty(Marshaller.JAXB_ENCODING, "ISO-8859-1");
+		String xml = EppMarshalUnmarshal.marshal(marshaller, login("registrò"));
+		assertTrue(xml, xml.contains("<clID>registrò</clID>"));
 	}
 
 	@Test

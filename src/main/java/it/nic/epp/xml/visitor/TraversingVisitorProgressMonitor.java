@@ -2,7 +2,7 @@ package it.nic.epp.xml.visitor;
 
 public interface TraversingVisitorProgressMonitor {
 
-    void visited(Object file);
+    void visited(Object aBean);
 
-    void traversed(Object file);
+    void traversed(Object aBean);
 }

@@ -118,313 +118,313 @@ import org.ietf.epp.xml.secDNS.RemType;
 
 public interface Traverser<E extends Throwable> {
 
-    void traverse(CreditMsgData o, Visitor<?, E> visitor) throws E;
+    void traverse(CreditMsgData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(PasswdReminder o, Visitor<?, E> visitor) throws E;
+    void traverse(PasswdReminder aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(WrongNamespaceInfoType o, Visitor<?, E> visitor) throws E;
+    void traverse(WrongNamespaceInfoType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(WrongNamespaceReminder o, Visitor<?, E> visitor) throws E;
+    void traverse(WrongNamespaceReminder aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(WrongValue o, Visitor<?, E> visitor) throws E;
+    void traverse(WrongValue aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(Create o, Visitor<?, E> visitor) throws E;
+    void traverse(Create aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(InfData o, Visitor<?, E> visitor) throws E;
+    void traverse(InfData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(OptionalRegistrantType o, Visitor<?, E> visitor) throws E;
+    void traverse(OptionalRegistrantType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(RegistrantType o, Visitor<?, E> visitor) throws E;
+    void traverse(RegistrantType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(Update o, Visitor<?, E> visitor) throws E;
+    void traverse(Update aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(AuthInfoTradeType o, Visitor<?, E> visitor) throws E;
+    void traverse(AuthInfoTradeType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ChgStatusMsgData o, Visitor<?, E> visitor) throws E;
+    void traverse(ChgStatusMsgData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(DelayedDebitAndRefundMsgData o, Visitor<?, E> visitor) throws E;
+    void traverse(DelayedDebitAndRefundMsgData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(Detail o, Visitor<?, E> visitor) throws E;
+    void traverse(Detail aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(DlgMsgData o, Visitor<?, E> visitor) throws E;
+    void traverse(DlgMsgData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(DnsErrorMsgData o, Visitor<?, E> visitor) throws E;
+    void traverse(DnsErrorMsgData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(DnsWarningMsgData o, Visitor<?, E> visitor) throws E;
+    void traverse(DnsWarningMsgData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(IPAddress o, Visitor<?, E> visitor) throws E;
+    void traverse(IPAddress aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(InfCommonContactType o, Visitor<?, E> visitor) throws E;
+    void traverse(InfCommonContactType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(InfContactType o, Visitor<?, E> visitor) throws E;
+    void traverse(InfContactType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(InfContacts o, Visitor<?, E> visitor) throws E;
+    void traverse(InfContacts aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(InfContactsData o, Visitor<?, E> visitor) throws E;
+    void traverse(InfContactsData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(it.nic.epp.xml.extension.domain.InfData o, Visitor<?, E> visitor) throws E;
+    void traverse(it.nic.epp.xml.extension.domain.InfData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(InfNsToValidateData o, Visitor<?, E> visitor) throws E;
+    void traverse(InfNsToValidateData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(Nameserver o, Visitor<?, E> visitor) throws E;
+    void traverse(Nameserver aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(NameserverList o, Visitor<?, E> visitor) throws E;
+    void traverse(NameserverList aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(NameserverResult o, Visitor<?, E> visitor) throws E;
+    void traverse(NameserverResult aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(OwnStatusType o, Visitor<?, E> visitor) throws E;
+    void traverse(OwnStatusType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(QueryList o, Visitor<?, E> visitor) throws E;
+    void traverse(QueryList aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(QueryResult o, Visitor<?, E> visitor) throws E;
+    void traverse(QueryResult aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(RefundRenewsForBulkTransferMsgData o, Visitor<?, E> visitor) throws E;
+    void traverse(RefundRenewsForBulkTransferMsgData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(RemappedIdnData o, Visitor<?, E> visitor) throws E;
+    void traverse(RemappedIdnData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(SimpleMsgData o, Visitor<?, E> visitor) throws E;
+    void traverse(SimpleMsgData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(TargetStatusType o, Visitor<?, E> visitor) throws E;
+    void traverse(TargetStatusType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(Trade o, Visitor<?, E> visitor) throws E;
+    void traverse(Trade aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(TransferTradeType o, Visitor<?, E> visitor) throws E;
+    void traverse(TransferTradeType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ValidationTest o, Visitor<?, E> visitor) throws E;
+    void traverse(ValidationTest aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ValidationTestList o, Visitor<?, E> visitor) throws E;
+    void traverse(ValidationTestList aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(it.nic.epp.xml.extension.secDNS.Detail o, Visitor<?, E> visitor) throws E;
+    void traverse(it.nic.epp.xml.extension.secDNS.Detail aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(InfDsOrKeyToValidateData o, Visitor<?, E> visitor) throws E;
+    void traverse(InfDsOrKeyToValidateData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(it.nic.epp.xml.extension.secDNS.NameserverResult o, Visitor<?, E> visitor) throws E;
+    void traverse(it.nic.epp.xml.extension.secDNS.NameserverResult aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(it.nic.epp.xml.extension.secDNS.QueryList o, Visitor<?, E> visitor) throws E;
+    void traverse(it.nic.epp.xml.extension.secDNS.QueryList aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(it.nic.epp.xml.extension.secDNS.QueryResult o, Visitor<?, E> visitor) throws E;
+    void traverse(it.nic.epp.xml.extension.secDNS.QueryResult aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(SecDnsErrorMsgData o, Visitor<?, E> visitor) throws E;
+    void traverse(SecDnsErrorMsgData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(it.nic.epp.xml.extension.secDNS.ValidationTest o, Visitor<?, E> visitor) throws E;
+    void traverse(it.nic.epp.xml.extension.secDNS.ValidationTest aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(it.nic.epp.xml.extension.secDNS.ValidationTestList o, Visitor<?, E> visitor) throws E;
+    void traverse(it.nic.epp.xml.extension.secDNS.ValidationTestList aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(CommandType o, Visitor<?, E> visitor) throws E;
+    void traverse(CommandType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(CredsOptionsType o, Visitor<?, E> visitor) throws E;
+    void traverse(CredsOptionsType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(DcpAccessType o, Visitor<?, E> visitor) throws E;
+    void traverse(DcpAccessType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(DcpExpiryType o, Visitor<?, E> visitor) throws E;
+    void traverse(DcpExpiryType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(DcpOursType o, Visitor<?, E> visitor) throws E;
+    void traverse(DcpOursType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(DcpPurposeType o, Visitor<?, E> visitor) throws E;
+    void traverse(DcpPurposeType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(DcpRecipientType o, Visitor<?, E> visitor) throws E;
+    void traverse(DcpRecipientType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(DcpRetentionType o, Visitor<?, E> visitor) throws E;
+    void traverse(DcpRetentionType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(DcpStatementType o, Visitor<?, E> visitor) throws E;
+    void traverse(DcpStatementType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(DcpType o, Visitor<?, E> visitor) throws E;
+    void traverse(DcpType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(Epp o, Visitor<?, E> visitor) throws E;
+    void traverse(Epp aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ErrValueType o, Visitor<?, E> visitor) throws E;
+    void traverse(ErrValueType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ExtAnyType o, Visitor<?, E> visitor) throws E;
+    void traverse(ExtAnyType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ExtAuthInfoType o, Visitor<?, E> visitor) throws E;
+    void traverse(ExtAuthInfoType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ExtErrValueType o, Visitor<?, E> visitor) throws E;
+    void traverse(ExtErrValueType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ExtURIType o, Visitor<?, E> visitor) throws E;
+    void traverse(ExtURIType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(GreetingType o, Visitor<?, E> visitor) throws E;
+    void traverse(GreetingType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(LoginSvcType o, Visitor<?, E> visitor) throws E;
+    void traverse(LoginSvcType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(LoginType o, Visitor<?, E> visitor) throws E;
+    void traverse(LoginType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(MixedMsgType o, Visitor<?, E> visitor) throws E;
+    void traverse(MixedMsgType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(MsgQType o, Visitor<?, E> visitor) throws E;
+    void traverse(MsgQType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(MsgType o, Visitor<?, E> visitor) throws E;
+    void traverse(MsgType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(PollType o, Visitor<?, E> visitor) throws E;
+    void traverse(PollType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(PwAuthInfoType o, Visitor<?, E> visitor) throws E;
+    void traverse(PwAuthInfoType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ReadWriteType o, Visitor<?, E> visitor) throws E;
+    void traverse(ReadWriteType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ReasonType o, Visitor<?, E> visitor) throws E;
+    void traverse(ReasonType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ResponseType o, Visitor<?, E> visitor) throws E;
+    void traverse(ResponseType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ResultType o, Visitor<?, E> visitor) throws E;
+    void traverse(ResultType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(SvcMenuType o, Visitor<?, E> visitor) throws E;
+    void traverse(SvcMenuType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(TrIDType o, Visitor<?, E> visitor) throws E;
+    void traverse(TrIDType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(TransferType o, Visitor<?, E> visitor) throws E;
+    void traverse(TransferType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(AddRemType o, Visitor<?, E> visitor) throws E;
+    void traverse(AddRemType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(AddrType o, Visitor<?, E> visitor) throws E;
+    void traverse(AddrType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(AuthIDType o, Visitor<?, E> visitor) throws E;
+    void traverse(AuthIDType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(AuthInfoType o, Visitor<?, E> visitor) throws E;
+    void traverse(AuthInfoType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(Check o, Visitor<?, E> visitor) throws E;
+    void traverse(Check aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(CheckIDType o, Visitor<?, E> visitor) throws E;
+    void traverse(CheckIDType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(CheckType o, Visitor<?, E> visitor) throws E;
+    void traverse(CheckType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ChgPostalInfoType o, Visitor<?, E> visitor) throws E;
+    void traverse(ChgPostalInfoType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ChgType o, Visitor<?, E> visitor) throws E;
+    void traverse(ChgType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ChkData o, Visitor<?, E> visitor) throws E;
+    void traverse(ChkData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(CreData o, Visitor<?, E> visitor) throws E;
+    void traverse(CreData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.contact.Create o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.contact.Create aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(Delete o, Visitor<?, E> visitor) throws E;
+    void traverse(Delete aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(DiscloseType o, Visitor<?, E> visitor) throws E;
+    void traverse(DiscloseType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(E164Type o, Visitor<?, E> visitor) throws E;
+    void traverse(E164Type aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(E164TypeResp o, Visitor<?, E> visitor) throws E;
+    void traverse(E164TypeResp aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.contact.InfData o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.contact.InfData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(IntLocType o, Visitor<?, E> visitor) throws E;
+    void traverse(IntLocType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(PaCLIDType o, Visitor<?, E> visitor) throws E;
+    void traverse(PaCLIDType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(PanData o, Visitor<?, E> visitor) throws E;
+    void traverse(PanData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(PostalInfoType o, Visitor<?, E> visitor) throws E;
+    void traverse(PostalInfoType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(StatusType o, Visitor<?, E> visitor) throws E;
+    void traverse(StatusType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(TrnData o, Visitor<?, E> visitor) throws E;
+    void traverse(TrnData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.contact.Update o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.contact.Update aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.domain.AddRemType o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.domain.AddRemType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(AuthInfoChgType o, Visitor<?, E> visitor) throws E;
+    void traverse(AuthInfoChgType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.domain.AuthInfoType o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.domain.AuthInfoType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.domain.Check o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.domain.Check aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(CheckNameType o, Visitor<?, E> visitor) throws E;
+    void traverse(CheckNameType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.domain.CheckType o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.domain.CheckType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.domain.ChgType o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.domain.ChgType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.domain.ChkData o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.domain.ChkData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ContactType o, Visitor<?, E> visitor) throws E;
+    void traverse(ContactType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.domain.CreData o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.domain.CreData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.domain.Create o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.domain.Create aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.domain.Delete o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.domain.Delete aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(HostAttrType o, Visitor<?, E> visitor) throws E;
+    void traverse(HostAttrType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.domain.InfData o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.domain.InfData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(Info o, Visitor<?, E> visitor) throws E;
+    void traverse(Info aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(InfoNameType o, Visitor<?, E> visitor) throws E;
+    void traverse(InfoNameType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(NsType o, Visitor<?, E> visitor) throws E;
+    void traverse(NsType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(PaNameType o, Visitor<?, E> visitor) throws E;
+    void traverse(PaNameType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.domain.PanData o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.domain.PanData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(PeriodType o, Visitor<?, E> visitor) throws E;
+    void traverse(PeriodType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(RenData o, Visitor<?, E> visitor) throws E;
+    void traverse(RenData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(Renew o, Visitor<?, E> visitor) throws E;
+    void traverse(Renew aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(Status o, Visitor<?, E> visitor) throws E;
+    void traverse(Status aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(Transfer o, Visitor<?, E> visitor) throws E;
+    void traverse(Transfer aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.domain.TrnData o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.domain.TrnData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.domain.Update o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.domain.Update aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.host.AddRemType o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.host.AddRemType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.host.AddrType o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.host.AddrType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.host.Check o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.host.Check aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.host.CheckNameType o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.host.CheckNameType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.host.CheckType o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.host.CheckType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.host.ChgType o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.host.ChgType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.host.ChkData o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.host.ChkData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.host.CreData o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.host.CreData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.host.Create o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.host.Create aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.host.InfData o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.host.InfData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.host.PaNameType o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.host.PaNameType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.host.PanData o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.host.PanData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(SNameType o, Visitor<?, E> visitor) throws E;
+    void traverse(SNameType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.host.StatusType o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.host.StatusType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.host.Update o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.host.Update aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.rgp.InfData o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.rgp.InfData aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(MixedType o, Visitor<?, E> visitor) throws E;
+    void traverse(MixedType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ReportTextType o, Visitor<?, E> visitor) throws E;
+    void traverse(ReportTextType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(ReportType o, Visitor<?, E> visitor) throws E;
+    void traverse(ReportType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(RestoreType o, Visitor<?, E> visitor) throws E;
+    void traverse(RestoreType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(RgpStatus o, Visitor<?, E> visitor) throws E;
+    void traverse(RgpStatus aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.rgp.Update o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.rgp.Update aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.secDNS.ChgType o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.secDNS.ChgType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(DsDataType o, Visitor<?, E> visitor) throws E;
+    void traverse(DsDataType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(DsOrKeyType o, Visitor<?, E> visitor) throws E;
+    void traverse(DsOrKeyType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(KeyDataType o, Visitor<?, E> visitor) throws E;
+    void traverse(KeyDataType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(RemType o, Visitor<?, E> visitor) throws E;
+    void traverse(RemType aBean, Visitor<?, E> aVisitor) throws E;
 
-    void traverse(org.ietf.epp.xml.secDNS.Update o, Visitor<?, E> visitor) throws E;
+    void traverse(org.ietf.epp.xml.secDNS.Update aBean, Visitor<?, E> aVisitor) throws E;
 }

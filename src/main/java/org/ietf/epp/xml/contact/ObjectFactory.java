@@ -130,7 +130,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "urn:ietf:params:xml:ns:contact-1.0", name = "info")
     public JAXBElement<AuthIDType> createInfo(AuthIDType value) {
-		value.setJAXBElementName(new QName("urn:ietf:params:xml:ns:contact-1.0", "info"));
+		value.setJAXBElementName(_Info_QNAME);
         return new JAXBElement<AuthIDType>(_Info_QNAME, AuthIDType.class, null, value);
     }
 
@@ -144,7 +144,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "urn:ietf:params:xml:ns:contact-1.0", name = "transfer")
 	public JAXBElement<AuthIDType> createTransfer(AuthIDType value) {
-		value.setJAXBElementName(new QName("urn:ietf:params:xml:ns:contact-1.0", "transfer"));
+		value.setJAXBElementName(_Transfer_QNAME);
 		return new JAXBElement<AuthIDType>(_Transfer_QNAME, AuthIDType.class, null, value);
 	}
 

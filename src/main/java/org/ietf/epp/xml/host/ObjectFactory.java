@@ -136,7 +136,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "urn:ietf:params:xml:ns:host-1.0", name = "delete")
 	public JAXBElement<SNameType> createDelete(SNameType value) {
-		value.setJAXBElementName(new QName("urn:ietf:params:xml:ns:host-1.0","delete"));
+		value.setJAXBElementName(_Delete_QNAME);
 		return new JAXBElement<SNameType>(_Delete_QNAME, SNameType.class, null,
 				value);
 	}
@@ -148,7 +148,7 @@ public class ObjectFactory {
 	 */
 	@XmlElementDecl(namespace = "urn:ietf:params:xml:ns:host-1.0", name = "info")
 	public JAXBElement<SNameType> createInfo(SNameType value) {
-		value.setJAXBElementName(new QName("urn:ietf:params:xml:ns:host-1.0", "info"));
+		value.setJAXBElementName(_Info_QNAME);
 		return new JAXBElement<SNameType>(_Info_QNAME, SNameType.class, null,
 				value);
 	}

@@ -84,7 +84,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:ietf:params:xml:ns:secDNS-1.1", name = "create")
     public JAXBElement<DsOrKeyType> createCreate(DsOrKeyType value) {
-        value.setJAXBElementName(new QName("urn:ietf:params:xml:ns:secDNS-1.1", "create"));
+        value.setJAXBElementName(_Create_QNAME);
         return new JAXBElement<>(_Create_QNAME, DsOrKeyType.class, null, value);
     }
 
@@ -94,7 +94,7 @@ public class ObjectFactory {
      */
     @XmlElementDecl(namespace = "urn:ietf:params:xml:ns:secDNS-1.1", name = "infData")
     public JAXBElement<DsOrKeyType> createInfData(DsOrKeyType value) {
-        value.setJAXBElementName(new QName("urn:ietf:params:xml:ns:secDNS-1.1", "infData"));
+        value.setJAXBElementName(_InfData_QNAME);
         return new JAXBElement<>(_InfData_QNAME, DsOrKeyType.class, null, value);
     }
 

@@ -1,5 +1,7 @@
 package it.nic.epp.xml.common;
 
+import static javax.xml.XMLConstants.W3C_XML_SCHEMA_NS_URI;
+
 import java.io.FileInputStream;
 
 import javax.xml.transform.Source;
@@ -13,7 +15,6 @@ public class EppSchemas {
 
 	private static Schema eppSchema = null;
 
-	private static final String W3C_XML_SCHEMA_NS_URI = "http://www.w3.org/2001/XMLSchema";
 	private static final SchemaFactory sf = SchemaFactory.newInstance(W3C_XML_SCHEMA_NS_URI);
 
 	static {

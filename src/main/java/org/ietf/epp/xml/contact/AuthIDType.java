@@ -106,11 +106,9 @@ public class AuthIDType implements Named, Visitable {
 		return jaxbElementName;
 	}
 
-	@SuppressWarnings("rawtypes")
 	public void afterUnmarshal(Unmarshaller u, Object parent) {
 		if (parent instanceof JAXBElement) {
-			// Raw JAXBElement cast: only the element name is needed
-			jaxbElementName = ((JAXBElement) parent).getName();
+			jaxbElementName = ((JAXBElement<?>) parent).getName();
 		}
 	}
 	
